@@ -1,0 +1,259 @@
+package com.mivorio.dev331820.app427340;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
+import com.actionbarsherlock.view.MenuItem;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Activity showing one page in a WebView, with ads, analytics and an action-bar refresh item.
+ */
+public class Website253930 extends SherlockActivity
+{
+    private static ResourceLookup iconResolver;
+    int actionBarStyle;
+    WebView webView;
+    boolean unusedFlag = false;
+    boolean showProgressOnCreate = false;
+    boolean geolocationEnabled = false;
+    private MenuItem refreshItem;
+    private boolean zoomEnabled;
+    private int pendingStyle;
+
+    public Website253930()
+    {
+        zoomEnabled = true;
+        // -1 marks the style unresolved; onCreate fills it only while still -1, so an earlier
+        // value is kept.
+        actionBarStyle = -1;
+        pendingStyle = -1;
+    }
+
+    // Invokes a no-argument WebView method by name; failures are ignored.
+    private void invokeWebViewMethod(String s)
+    {
+        if (webView != null)
+        {
+            try
+            {
+                // Resolved by name at run time, so a WebView without this method just lands in the
+                // empty catch.
+                WebView.class.getMethod(s).invoke(webView);
+            }
+            catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException exception) { }
+        }
+    }
+
+    protected final void showActionProgress()
+    {
+        if (refreshItem != null)
+            refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
+    }
+
+    protected final void hideActionProgress()
+    {
+        if (refreshItem != null)
+            refreshItem.setActionView(null);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        AdController.onBackPressed(this);
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle)
+    {
+        ActionBar actionbar;
+        Intent intent;
+        String s;
+        super.onCreate(bundle);
+        setContentView(R.layout.website253930);
+        if (actionBarStyle == -1)
+            actionBarStyle = ActionBarHelper.getActionBarStyle(this);
+        actionbar = getSupportActionBar();
+        if (actionbar != null)
+        {
+            ActionBarHelper.setupHome(actionbar, false, iconResolver.resolve(this, "button_grid"));
+            ActionBarHelper.applyStyle(this, actionbar, actionBarStyle);
+        }
+        // Must run before the getInstance() calls in onPause and onResume, which need an existing
+        // instance.
+        CookieSyncManager.createInstance(this);
+        webView = (WebView)findViewById(R.id.webView1);
+        webView.setWebChromeClient(new Website253930ChromeClient(this, (byte) 0));
+        if (geolocationEnabled)
+            webView.getSettings().setGeolocationEnabled(true);
+        webView.setWebViewClient(new Website253930ViewClient(this, (byte) 0));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setLightTouchEnabled(true);
+        webView.getSettings().setDatabaseEnabled(true);
+        // For package p this gives "/data/data/p/databases/".
+        webView.getSettings().setDatabasePath((new StringBuilder()).append("/data/data/").append(getPackageName()).append("/databases/").toString());
+        webView.getSettings().setDomStorageEnabled(true);
+        if (Build.VERSION.SDK_INT > 7)
+            webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        // zoomEnabled drives all four zoom and viewport settings; the constructor sets it true and
+        // nothing here changes it.
+        webView.getSettings().setBuiltInZoomControls(zoomEnabled);
+        webView.getSettings().setSupportZoom(zoomEnabled);
+        webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
+        webView.getSettings().setUseWideViewPort(zoomEnabled);
+        webView.setDownloadListener(new Website253930DownloadListener(this));
+        s = "";
+        intent = getIntent();
+        if (intent != null)
+            s = intent.getStringExtra("com.mivorio.dev331820.app427340.NAVIGATION_PAGE");
+        if (s != null && !s.equals(""))
+        {
+            String s1 = (new StringBuilder()).append("file:///android_asset/Website253930").append(s).toString();
+            webView.loadUrl(s1);
+        } else
+        if (bundle != null)
+            webView.restoreState(bundle);
+        else
+            webView.loadUrl(getString(R.string.Website253930_webview_content));
+        AdController.setup(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
+        AnalyticsHelper.start(this);
+    }
+
+    @Override
+    protected Dialog onCreateDialog(int i)
+    {
+        switch (i)
+        {
+        default:
+            return super.onCreateDialog(i);
+
+        case 0:
+            return DialogFactory.create(this);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        MenuInflater menuinflater = getSupportMenuInflater();
+        menuinflater.inflate(R.menu.webview_options_menu, menu);
+        ActionBarHelper.inflateCommonMenu(menuinflater, menu);
+        // Until this runs, show/hide progress do nothing; showProgressOnCreate lets a progress
+        // state flagged earlier appear once the menu exists.
+        refreshItem = menu.findItem(R.id.refresh);
+        if (showProgressOnCreate)
+            showActionProgress();
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        AdController.onDestroy(this);
+        super.onDestroy();
+    }
+
+    // The back key steps back through the web history first.
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyevent)
+    {
+        // 4 is KeyEvent.KEYCODE_BACK; with no history the key takes the default path.
+        if (i == 4 && webView.canGoBack())
+        {
+            webView.goBack();
+            return true;
+        } else
+        {
+            return super.onKeyDown(i, keyevent);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuitem)
+    {
+        boolean flag = true;
+        int i = menuitem.getItemId();
+        switch (i)
+        {
+        default:
+            // Returns false only when neither ActionBarHelper nor the superclass handles the item;
+            // refresh always reports handled, even with no web view.
+            if (!ActionBarHelper.handleMenuItem(this, menuitem) && !super.onOptionsItemSelected(menuitem))
+                flag = false;
+            return flag;
+
+        case R.id.refresh:
+            if (webView != null)
+                webView.reload();
+            break;
+        }
+        return flag;
+    }
+
+    @Override
+    protected void onPause()
+    {
+        // Ads pause before the superclass; the web view and cookie sync are paused after it,
+        // mirroring onResume in reverse.
+        AdController.onPause(this);
+        super.onPause();
+        invokeWebViewMethod("onPause");
+        CookieSyncManager.getInstance().stopSync();
+    }
+
+    @Override
+    protected void onPrepareDialog(int i, Dialog dialog)
+    {
+        super.onPrepareDialog(i, dialog);
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        invokeWebViewMethod("onResume");
+        CookieSyncManager.getInstance().startSync();
+        AdController.onResume(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle bundle)
+    {
+        webView.saveState(bundle);
+    }
+
+    @Override
+    protected void onStart()
+    {
+        super.onStart();
+        AdController.onStart(this);
+        // Reapplies on every start the style resolved in onCreate.
+        ActionBarHelper.refreshStyle(getSupportActionBar(), actionBarStyle);
+    }
+
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        AdController.onStop(this);
+    }
+
+    static 
+    {
+        iconResolver = new ResourceLookup();
+    }
+}
