@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Handler;
+import android.util.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,6 +42,25 @@ public final class IconLoader {
         Resources res = context.getResources();
         if (res != null) {
             iconArrayRef = new WeakReference<>(res.obtainTypedArray(R.array.activity_000_icons));
+        }
+    }
+
+    /**
+     * Hands the icon with the given id to the callback: at once where the cache holds it, else
+     * from the loader thread, which this starts on the first request.
+     */
+    public final void loadIcon(int id, DrawableCallback callback) {
+        if (cache.contains(id)) {
+            callback.onDrawableLoaded(cache.get(id));
+            return;
+        }
+        synchronized (pending) {
+            pending.add(new Pair<>(id, callback));
+            pending.notify();
+        }
+        if (loaderThread.getState() == Thread.State.NEW) {
+            loaderThread.setDaemon(true);
+            loaderThread.start();
         }
     }
 

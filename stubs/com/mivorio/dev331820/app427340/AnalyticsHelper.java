@@ -1,0 +1,30 @@
+package com.mivorio.dev331820.app427340;
+
+import android.app.Activity;
+import android.util.Log;
+
+/*
+ * Stand-in for the analytics service, which is not rebuilt here: each call records the screen's
+ * name in the log instead of sending it.
+ */
+public final class AnalyticsHelper {
+    private static final String TAG = "AnalyticsHelper";
+
+    private AnalyticsHelper() { }
+
+    public static void track(Activity activity) {
+        Log.i(TAG, activity.getClass().getSimpleName());
+    }
+
+    public static void init(Activity activity) {
+        track(activity);
+    }
+
+    public static void start(Activity activity) {
+        track(activity);
+    }
+
+    public static void onCreate(Activity activity) {
+        track(activity);
+    }
+}
