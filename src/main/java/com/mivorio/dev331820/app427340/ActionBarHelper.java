@@ -120,10 +120,14 @@ public final class ActionBarHelper {
     }
 
     /**
-     * Handles the common items: About shows dialog 0. Other items give false, so the screen passes
-     * them on to its superclass.
+     * Handles the common items: home leads back to the start screen and About shows dialog 0.
+     * Other items give false, so the screen passes them on to its superclass.
      */
     public static boolean handleMenuItem(Activity activity, MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            ActivityLauncher.launchActivityByName(activity, "Activity000", activity.getString(R.string.app_name));
+            return true;
+        }
         if (item.getItemId() == R.id.about) {
             activity.showDialog(0);
             return true;

@@ -21,14 +21,15 @@ public final class IconLoader {
     Thread loaderThread = new Thread(loaderRunnable);
 
     /**
-     * Recycles the icon array if it is still reachable. An array that has already been collected
-     * needs nothing.
+     * Recycles the icon array if it is still reachable, and lets go of it, so that it is not
+     * recycled twice. An array that has already been collected needs nothing.
      */
     public final void recycleIcons() {
         if (iconArrayRef != null) {
             TypedArray array = (TypedArray)iconArrayRef.get();
             if (array != null) {
                 array.recycle();
+                iconArrayRef.clear();
             }
         }
     }
