@@ -213,8 +213,9 @@ public class Website253923 extends SherlockActivity {
     
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        // Only the WebView's state goes into the bundle. onCreate restores it when no page extra
-        // is given.
+        // The WebView's state goes into the bundle beside the window's. onCreate restores it when
+        // no page extra is given.
+        super.onSaveInstanceState(outState);
         webView.saveState(outState);
     }
     

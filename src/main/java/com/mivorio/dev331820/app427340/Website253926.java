@@ -214,6 +214,7 @@ public class Website253926 extends SherlockActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 	    // Save the state of the WebView
+	    super.onSaveInstanceState(outState);
 	    webView.saveState(outState);
 	}
 

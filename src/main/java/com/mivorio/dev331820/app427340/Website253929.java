@@ -233,6 +233,7 @@ public class Website253929 extends SherlockActivity
     @Override
     protected void onSaveInstanceState(Bundle bundle)
     {
+        super.onSaveInstanceState(bundle);
         webView.saveState(bundle);
     }
 

@@ -239,8 +239,9 @@ public class Website254035 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// Only the WebView history goes into the bundle. onCreate hands it back through
-		// restoreState when no start page is given.
+		// The WebView history goes into the bundle beside the window's state. onCreate hands it
+		// back through restoreState when no start page is given.
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 

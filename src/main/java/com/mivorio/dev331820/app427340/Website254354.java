@@ -238,6 +238,7 @@ public class Website254354 extends SherlockActivity {
   @Override
   protected void onSaveInstanceState(Bundle outState) {
     // Save the state of the WebView
+    super.onSaveInstanceState(outState);
     webView.saveState(outState);
   }
 

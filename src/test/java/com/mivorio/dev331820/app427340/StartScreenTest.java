@@ -160,6 +160,7 @@ public class StartScreenTest {
     public void reloadIconsReopensTheArrayAfterRecycleIcons() {
         Activity activity = Robolectric.buildActivity(Activity000.class).setup().get();
         IconLoader loader = new IconLoader(new LruIconCache(activity), activity);
+        loader.reloadIcons(null);
         loader.recycleIcons();
         loader.reloadIcons(activity.getResources());
         assertNotNull(((TypedArray) loader.iconArrayRef.get()).getDrawable(5));

@@ -103,6 +103,15 @@ public class WebsiteScreensTest {
     }
 
     @Test
+    public void everyScreenSavesItsWindowStateBesideThePageHistory() {
+        for (Class<?> screen : SCREENS) {
+            Bundle saved = new Bundle();
+            controller(screen).setup().saveInstanceState(saved);
+            assertTrue(screen.getSimpleName(), saved.containsKey("android:viewHierarchyState"));
+        }
+    }
+
+    @Test
     public void refreshReloadsAndUnknownItemsGoToTheSuperclass() {
         for (Class<?> screen : KINDS) {
             SherlockActivity activity = start(screen);
