@@ -15,16 +15,4 @@ public final class AnalyticsHelper {
     public static void track(Activity activity) {
         Log.i(TAG, activity.getClass().getSimpleName());
     }
-
-    public static void init(Activity activity) {
-        track(activity);
-    }
-
-    public static void start(Activity activity) {
-        track(activity);
-    }
-
-    public static void onCreate(Activity activity) {
-        track(activity);
-    }
 }

@@ -26,14 +26,6 @@ public final class ActionBarHelper {
         return context.getTheme().resolveAttribute(R.attr.actionBarStyle, value, true) ? value.resourceId : 0;
     }
 
-    public static int getThemeId(Context context) {
-        return getActionBarStyle(context);
-    }
-
-    public static int getActionBarTheme(Context context) {
-        return getActionBarStyle(context);
-    }
-
     /**
      * Enables the home button and shows the icon on it. A null icon leaves the bar's icon as it is.
      */
@@ -45,32 +37,12 @@ public final class ActionBarHelper {
         }
     }
 
-    public static void setupHome(ActionBar actionBar, boolean showHomeAsUp, Drawable icon) {
-        setupHomeButton(actionBar, showHomeAsUp, icon);
-    }
-
-    public static void setupActionBar(ActionBar actionBar, boolean showHomeAsUp, Drawable icon) {
-        setupHomeButton(actionBar, showHomeAsUp, icon);
-    }
-
     /**
      * Shows the screen's title on the bar and applies the style looked up by getActionBarStyle.
      */
     public static void styleActionBar(Activity activity, ActionBar actionBar, int style) {
         actionBar.setTitle(activity.getTitle());
         restyleActionBar(actionBar, style);
-    }
-
-    public static void applyTheme(Activity activity, ActionBar actionBar, int style) {
-        styleActionBar(activity, actionBar, style);
-    }
-
-    public static void applyStyle(Activity activity, ActionBar actionBar, int style) {
-        styleActionBar(activity, actionBar, style);
-    }
-
-    public static void applyActionBarStyle(Activity activity, ActionBar actionBar, int style) {
-        styleActionBar(activity, actionBar, style);
     }
 
     /**
@@ -88,35 +60,11 @@ public final class ActionBarHelper {
         }
     }
 
-    public static void refreshTheme(ActionBar actionBar, int style) {
-        restyleActionBar(actionBar, style);
-    }
-
-    public static void refreshStyle(ActionBar actionBar, int style) {
-        restyleActionBar(actionBar, style);
-    }
-
-    public static void refreshActionBar(ActionBar actionBar, int style) {
-        restyleActionBar(actionBar, style);
-    }
-
-    public static void applyActionBarIcon(ActionBar actionBar, int style) {
-        restyleActionBar(actionBar, style);
-    }
-
     /**
      * Adds the items that every screen shares.
      */
     public static void inflateCommonMenu(MenuInflater inflater, Menu menu) {
         inflater.inflate(R.menu.common_menu, menu);
-    }
-
-    public static void addCommonItems(MenuInflater inflater, Menu menu) {
-        inflateCommonMenu(inflater, menu);
-    }
-
-    public static void inflateMenuExtras(MenuInflater inflater, Menu menu) {
-        inflateCommonMenu(inflater, menu);
     }
 
     /**
@@ -133,9 +81,5 @@ public final class ActionBarHelper {
             return true;
         }
         return false;
-    }
-
-    public static boolean handleOptionsItem(Activity activity, MenuItem item) {
-        return handleMenuItem(activity, item);
     }
 }

@@ -22,22 +22,6 @@ public final class AdController {
         }
     }
 
-    public static void init(Activity activity, LinearLayout layout, AdSlot slot, boolean flag) {
-        attachAds(activity, layout, slot, flag);
-    }
-
-    public static void setup(Activity activity, LinearLayout layout, AdSlot slot, boolean flag) {
-        attachAds(activity, layout, slot, flag);
-    }
-
-    public static void attach(Activity activity, LinearLayout layout, AdSlot slot, boolean flag) {
-        attachAds(activity, layout, slot, flag);
-    }
-
-    public static void setupAds(Activity activity, LinearLayout layout, AdSlot slot, boolean flag) {
-        attachAds(activity, layout, slot, flag);
-    }
-
     /**
      * Starts the fallback order over, before a launch.
      */
@@ -74,29 +58,5 @@ public final class AdController {
     }
 
     public static void onActivityBackPressed(Activity activity) {
-    }
-
-    public static void onStart(Activity activity) {
-        onActivityStart(activity);
-    }
-
-    public static void onResume(Activity activity) {
-        onActivityResume(activity);
-    }
-
-    public static void onPause(Activity activity) {
-        onActivityPause(activity);
-    }
-
-    public static void onStop(Activity activity) {
-        onActivityStop(activity);
-    }
-
-    public static void onDestroy(Activity activity) {
-        onActivityDestroy(activity);
-    }
-
-    public static void onBackPressed(Activity activity) {
-        onActivityBackPressed(activity);
     }
 }

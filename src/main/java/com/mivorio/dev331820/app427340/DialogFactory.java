@@ -25,8 +25,4 @@ public final class DialogFactory {
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
     }
-
-    public static Dialog create(Activity activity) {
-        return createDialog(activity);
-    }
 }

@@ -9,25 +9,9 @@ import android.graphics.drawable.Drawable;
  */
 public final class ResourceLookup {
 
-    public final Drawable loadIcon(Context context, String name) {
+    public final Drawable getDrawable(Context context, String name) {
         Resources resources = context.getResources();
         int id = resources.getIdentifier(name, "drawable", context.getPackageName());
         return id == 0 ? null : resources.getDrawable(id);
-    }
-
-    public final Drawable getDrawable(Context context, String name) {
-        return loadIcon(context, name);
-    }
-
-    public final Drawable resolve(Context context, String name) {
-        return loadIcon(context, name);
-    }
-
-    public final Drawable getResourceId(Context context, String name) {
-        return loadIcon(context, name);
-    }
-
-    public final Drawable findResource(Context context, String name) {
-        return loadIcon(context, name);
     }
 }

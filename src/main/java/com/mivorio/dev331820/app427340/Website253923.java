@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
  * listener, plus ads and an action bar refresh item.
  */
 public class Website253923 extends SherlockActivity {
-    private static ResourceLookup iconLoader  = new ResourceLookup();
+    private static ResourceLookup resourceLookup  = new ResourceLookup();
 
 	/**
 	 * Does nothing until onCreateOptionsMenu has found the refresh item. Set progressPending to
@@ -57,7 +57,7 @@ public class Website253923 extends SherlockActivity {
         }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.setupHomeButton(actionBar, false, iconLoader.loadIcon(this, "button_grid"));
+            ActionBarHelper.setupHomeButton(actionBar, false, resourceLookup.getDrawable(this, "button_grid"));
             ActionBarHelper.styleActionBar(this, actionBar, actionBarStyle);
         }
         

@@ -70,7 +70,7 @@ public class Website253925 extends SherlockActivity {
 	}
 	@Override
 	public void onBackPressed() {
-		AdController.onBackPressed(this);
+		AdController.onActivityBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -82,13 +82,13 @@ public class Website253925 extends SherlockActivity {
 		// -1 marks the theme as unresolved; it is looked up once per instance and reused by
 		// onStart.
 		if (themeId == -1) {
-			themeId = ActionBarHelper.getThemeId((Context) this);
+			themeId = ActionBarHelper.getActionBarStyle((Context) this);
 		}
 
 	    ActionBar actionBar = getSupportActionBar();
 	    if (actionBar != null) {
-	    	ActionBarHelper.setupHome(actionBar, false, resourceLookup.getDrawable(this, "button_grid"));
-	    	ActionBarHelper.applyTheme( this, actionBar, themeId );
+	    	ActionBarHelper.setupHomeButton(actionBar, false, resourceLookup.getDrawable(this, "button_grid"));
+	    	ActionBarHelper.styleActionBar( this, actionBar, themeId );
 	    }
 	    
     	// Init the web view
@@ -152,10 +152,10 @@ public class Website253925 extends SherlockActivity {
 	    }
 	    
 	    // Init Ad Controller
-	    AdController.init(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
+	    AdController.attachAds(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
 	    
 	    // Init Analytics tracking
-	    AnalyticsHelper.init(this);
+	    AnalyticsHelper.track(this);
 	}
 	
 	@Override
@@ -193,7 +193,7 @@ public class Website253925 extends SherlockActivity {
 	
 	@Override
 	protected void onPause() {
-		AdController.onPause(this);
+		AdController.onActivityPause(this);
 	    super.onPause();
 	    // The WebView is paused after the activity itself; onResume restarts it and cookie syncing
 	    // after super.onResume.
@@ -208,7 +208,7 @@ public class Website253925 extends SherlockActivity {
 	    super.onResume();
 	    invokeWebViewMethod("onResume");
 	    CookieSyncManager.getInstance().startSync();
-	    AdController.onResume(this);
+	    AdController.onActivityResume(this);
 	}
 	
 	@Override
@@ -237,7 +237,7 @@ public class Website253925 extends SherlockActivity {
 		switch (id) {
 		// Dialog id 0 is built by DialogFactory; other ids use the default.
 		case 0:
-			dialog = DialogFactory.create(this);
+			dialog = DialogFactory.createDialog(this);
 			break;
 		default:
 			dialog = super.onCreateDialog(id);
@@ -255,20 +255,20 @@ public class Website253925 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		AdController.onStart(this);
-		ActionBarHelper.refreshTheme( this.getSupportActionBar(), themeId );
+		AdController.onActivityStart(this);
+		ActionBarHelper.restyleActionBar( this.getSupportActionBar(), themeId );
 	}
 	
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		AdController.onStop(this);
+		AdController.onActivityStop(this);
 	}
 	
 	@Override
 	protected void onDestroy() {
-		AdController.onDestroy(this);
+		AdController.onActivityDestroy(this);
 		super.onDestroy();
 	}
 }

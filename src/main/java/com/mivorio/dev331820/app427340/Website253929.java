@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class Website253929 extends SherlockActivity
 {
-    private static ResourceLookup iconResolver;
+    private static ResourceLookup resourceLookup;
     int actionBarStyle;
     WebView webView;
     boolean unusedFlag = false;
@@ -72,7 +72,7 @@ public class Website253929 extends SherlockActivity
     @Override
     public void onBackPressed()
     {
-        AdController.onBackPressed(this);
+        AdController.onActivityBackPressed(this);
         super.onBackPressed();
     }
 
@@ -89,8 +89,8 @@ public class Website253929 extends SherlockActivity
         actionbar = getSupportActionBar();
         if (actionbar != null)
         {
-            ActionBarHelper.setupHome(actionbar, false, iconResolver.resolve(this, "button_grid"));
-            ActionBarHelper.applyStyle(this, actionbar, actionBarStyle);
+            ActionBarHelper.setupHomeButton(actionbar, false, resourceLookup.getDrawable(this, "button_grid"));
+            ActionBarHelper.styleActionBar(this, actionbar, actionBarStyle);
         }
         // Must run before the getInstance() calls in onPause and onResume, which need an existing
         // instance.
@@ -129,8 +129,8 @@ public class Website253929 extends SherlockActivity
             webView.restoreState(bundle);
         else
             webView.loadUrl(getString(R.string.Website253929_webview_content));
-        AdController.setup(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
-        AnalyticsHelper.start(this);
+        AdController.attachAds(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
+        AnalyticsHelper.track(this);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class Website253929 extends SherlockActivity
             return super.onCreateDialog(i);
 
         case 0:
-            return DialogFactory.create(this);
+            return DialogFactory.createDialog(this);
         }
     }
 
@@ -163,7 +163,7 @@ public class Website253929 extends SherlockActivity
     @Override
     protected void onDestroy()
     {
-        AdController.onDestroy(this);
+        AdController.onActivityDestroy(this);
         super.onDestroy();
     }
 
@@ -209,7 +209,7 @@ public class Website253929 extends SherlockActivity
     {
         // Ads pause before the superclass; the web view and cookie sync are paused after it,
         // mirroring onResume in reverse.
-        AdController.onPause(this);
+        AdController.onActivityPause(this);
         super.onPause();
         invokeWebViewMethod("onPause");
         CookieSyncManager.getInstance().stopSync();
@@ -227,7 +227,7 @@ public class Website253929 extends SherlockActivity
         super.onResume();
         invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
-        AdController.onResume(this);
+        AdController.onActivityResume(this);
     }
 
     @Override
@@ -241,20 +241,20 @@ public class Website253929 extends SherlockActivity
     protected void onStart()
     {
         super.onStart();
-        AdController.onStart(this);
+        AdController.onActivityStart(this);
         // Reapplies on every start the style resolved in onCreate.
-        ActionBarHelper.refreshStyle(getSupportActionBar(), actionBarStyle);
+        ActionBarHelper.restyleActionBar(getSupportActionBar(), actionBarStyle);
     }
 
     @Override
     protected void onStop()
     {
         super.onStop();
-        AdController.onStop(this);
+        AdController.onActivityStop(this);
     }
 
     static 
     {
-        iconResolver = new ResourceLookup();
+        resourceLookup = new ResourceLookup();
     }
 }

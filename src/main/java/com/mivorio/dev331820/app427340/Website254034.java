@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Website254034 extends SherlockActivity {
-	private static ResourceLookup resolver = new ResourceLookup();
+	private static ResourceLookup resourceLookup = new ResourceLookup();
 	
 	
 	 public static final String NAVIGATION_PAGE = "com.mivorio.dev331820.app427340.NAVIGATION_PAGE";
@@ -85,13 +85,13 @@ public class Website254034 extends SherlockActivity {
 		setContentView(R.layout.website254034);
 	// -1 means no theme has been chosen yet, so the theme is looked up only once per instance.
 	if (themeId == -1) {
-		themeId = ActionBarHelper.getThemeId(this);
+		themeId = ActionBarHelper.getActionBarStyle(this);
 	}
 	
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.setupHome(actionBar, false,
-                    resolver.getResourceId(this, "button_grid"));
+            ActionBarHelper.setupHomeButton(actionBar, false,
+                    resourceLookup.getDrawable(this, "button_grid"));
             ActionBarHelper.styleActionBar(this, actionBar, themeId);
         }
 		
@@ -144,9 +144,9 @@ public class Website254034 extends SherlockActivity {
 			webView.loadUrl(getString(R.string.Website254034_webview_content));
 		}
 		
-		AdController.attach(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
+		AdController.attachAds(this, (LinearLayout)findViewById(R.id.contentLayout), AdSlot.NONE, false);
 		
-		AnalyticsHelper.init (this);
+		AnalyticsHelper.track(this);
 	}
 	
 	 @Override
@@ -155,7 +155,7 @@ public class Website254034 extends SherlockActivity {
 	     switch (id) {
 	         // Dialog id 0 comes from DialogFactory, and any other id gets the default handling.
 	         case 0:
-	             dialog = DialogFactory.create(this);
+	             dialog = DialogFactory.createDialog(this);
 	             break;
 	         default:
 	             dialog = super.onCreateDialog(id);
@@ -168,7 +168,7 @@ public class Website254034 extends SherlockActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getSupportMenuInflater();
         inflater.inflate(R.menu.webview_options_menu, menu);
-        ActionBarHelper.addCommonItems(inflater, menu);
+        ActionBarHelper.inflateCommonMenu(inflater, menu);
         refreshItem = menu.findItem(R.id.refresh);
 	    // When showProgressOnCreate is set, progress is shown as soon as refreshItem exists, since
 	    // showProgress does nothing before this point.
@@ -205,7 +205,7 @@ public class Website254034 extends SherlockActivity {
 	         	 if (webView != null) webView.reload();
 	        	 return true;
 	         default:
-	        	 if (ActionBarHelper.handleOptionsItem(this, item) || super.onOptionsItemSelected(item)) {
+	        	 if (ActionBarHelper.handleMenuItem(this, item) || super.onOptionsItemSelected(item)) {
 	        		 return true;
 	        	 }
 	        	 
@@ -249,7 +249,7 @@ public class Website254034 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 	    AdController.onActivityStart(this);
-	    ActionBarHelper.refreshActionBar(getSupportActionBar(), themeId);
+	    ActionBarHelper.restyleActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class Website254355 extends SherlockActivity {
 
   @Override
   public void onBackPressed() {
-	  AdController.onBackPressed(this);
+	  AdController.onActivityBackPressed(this);
 	  super.onBackPressed();
   }
 
@@ -73,14 +73,14 @@ public class Website254355 extends SherlockActivity {
 
     // set action bar theme
 		if (actionBarTheme == -1) {
-			actionBarTheme = ActionBarHelper.getActionBarTheme(this);
+			actionBarTheme = ActionBarHelper.getActionBarStyle(this);
     }
 
 		// set up action bar
 		ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      ActionBarHelper.setupActionBar(actionBar, false, resourceLookup.findResource(this, "button_grid"));
-      ActionBarHelper.applyActionBarStyle(this, actionBar, actionBarTheme);
+      ActionBarHelper.setupHomeButton(actionBar, false, resourceLookup.getDrawable(this, "button_grid"));
+      ActionBarHelper.styleActionBar(this, actionBar, actionBarTheme);
     }
 
     // set up web view
@@ -135,9 +135,9 @@ public class Website254355 extends SherlockActivity {
 		}
 	
 		LinearLayout contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-		AdController.setupAds(this, contentLayout, AdSlot.NONE, false);
+		AdController.attachAds(this, contentLayout, AdSlot.NONE, false);
 
-		AnalyticsHelper.onCreate(this);	
+		AnalyticsHelper.track(this);	
   }
   
  	@Override
@@ -161,7 +161,7 @@ public class Website254355 extends SherlockActivity {
     inflater.inflate(R.menu.webview_options_menu, menu);
     
     // inflate any optional menu items
-  	ActionBarHelper.inflateMenuExtras(inflater, menu);
+  	ActionBarHelper.inflateCommonMenu(inflater, menu);
 
     // cache pointer to refresh menu item
     refreshItem = menu.findItem(R.id.refresh);
@@ -175,7 +175,7 @@ public class Website254355 extends SherlockActivity {
 
   @Override
 	protected void onDestroy() {
-		AdController.onDestroy(this);
+		AdController.onActivityDestroy(this);
     super.onDestroy();
 	}
   
@@ -213,7 +213,7 @@ public class Website254355 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		AdController.onPause(this);
+		AdController.onActivityPause(this);
 		super.onPause();
 		
 		// The WebView is paused and cookie sync stopped after the activity's own pause. onResume
@@ -232,7 +232,7 @@ public class Website254355 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		AdController.onResume(this);
+		AdController.onActivityResume(this);
 	}
   
   @Override
@@ -245,15 +245,15 @@ public class Website254355 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		AdController.onStart(this);
+		AdController.onActivityStart(this);
 		
-		ActionBarHelper.applyActionBarIcon(getSupportActionBar(), actionBarTheme);
+		ActionBarHelper.restyleActionBar(getSupportActionBar(), actionBarTheme);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		AdController.onStop(this);
+		AdController.onActivityStop(this);
 	}
 
 }

@@ -215,7 +215,7 @@ public class WebsiteScreensTest {
     public void resourceLookupFindsTheAppsDrawablesByNameAndNothingForAnUnknownName() {
         SherlockActivity activity = start(Website254348.class);
         ResourceLookup lookup = new ResourceLookup();
-        assertNotNull(lookup.loadIcon(activity, "button_grid"));
-        assertNull(lookup.loadIcon(activity, "no_such_icon"));
+        assertNotNull(lookup.getDrawable(activity, "button_grid"));
+        assertNull(lookup.getDrawable(activity, "no_such_icon"));
     }
 }
