@@ -72,7 +72,7 @@ public class Website253920 extends SherlockActivity {
         if (this.geolocationEnabled) {
         	webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new Website253920WebClient(this, (byte) 0));
+        webView.setWebViewClient(new Website253920WebViewClient(this, (byte) 0));
     	webView.getSettings().setJavaScriptEnabled(true);
         
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -72,7 +72,7 @@ public class Website253921 extends SherlockActivity {
         if (this.geolocationEnabled) {
         	webView.getSettings().setGeolocationEnabled(true);
         }
-        webView.setWebViewClient(new Website253921WebClient(this, (byte) 0));
+        webView.setWebViewClient(new Website253921WebViewClient(this, (byte) 0));
     	webView.getSettings().setJavaScriptEnabled(true);
         
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

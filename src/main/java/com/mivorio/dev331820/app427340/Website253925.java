@@ -94,11 +94,11 @@ public class Website253925 extends SherlockActivity {
     	// Init the web view
 		CookieSyncManager.createInstance(this);
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient253925(this, (byte) 0));
+		webView.setWebChromeClient(new Website253925ChromeClient(this, (byte) 0));
 		if(geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 		    
-		webView.setWebViewClient(new ViewClient253925(this, (byte) 0));
+		webView.setWebViewClient(new Website253925WebViewClient(this, (byte) 0));
 		webView.getSettings().setJavaScriptEnabled(true);
 		
 		@SuppressWarnings("deprecation")
@@ -121,7 +121,7 @@ public class Website253925 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 		
 		// Handle downloads
-		webView.setDownloadListener(new Download253925(this));
+		webView.setDownloadListener(new Website253925DownloadListener(this));
 	
 		
 		// Load page to the view

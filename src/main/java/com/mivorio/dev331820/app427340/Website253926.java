@@ -94,11 +94,11 @@ public class Website253926 extends SherlockActivity {
     	// Init the web view
 		CookieSyncManager.createInstance(this);
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient253926(this, (byte) 0));
+		webView.setWebChromeClient(new Website253926ChromeClient(this, (byte) 0));
 		if(geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 		    
-		webView.setWebViewClient(new ViewClient253926(this, (byte) 0));
+		webView.setWebViewClient(new Website253926WebViewClient(this, (byte) 0));
 		webView.getSettings().setJavaScriptEnabled(true);
 		
 		@SuppressWarnings("deprecation")
@@ -121,7 +121,7 @@ public class Website253926 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 		
 		// Handle downloads
-		webView.setDownloadListener(new Download253926(this));
+		webView.setDownloadListener(new Website253926DownloadListener(this));
 	
 		
 		// Load page to the view

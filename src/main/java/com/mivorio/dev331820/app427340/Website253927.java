@@ -94,11 +94,11 @@ public class Website253927 extends SherlockActivity {
     	// Init the web view
 		CookieSyncManager.createInstance(this);
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient253927(this, (byte) 0));
+		webView.setWebChromeClient(new Website253927ChromeClient(this, (byte) 0));
 		if(geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 		    
-		webView.setWebViewClient(new ViewClient253927(this, (byte) 0));
+		webView.setWebViewClient(new Website253927WebViewClient(this, (byte) 0));
 		webView.getSettings().setJavaScriptEnabled(true);
 		
 		@SuppressWarnings("deprecation")
@@ -121,7 +121,7 @@ public class Website253927 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 		
 		// Handle downloads
-		webView.setDownloadListener(new Download253927(this));
+		webView.setDownloadListener(new Website253927DownloadListener(this));
 	
 		
 		// Load page to the view

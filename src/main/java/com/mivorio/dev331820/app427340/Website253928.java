@@ -94,11 +94,11 @@ public class Website253928 extends SherlockActivity {
     	// Init the web view
 		CookieSyncManager.createInstance(this);
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient253928(this, (byte) 0));
+		webView.setWebChromeClient(new Website253928ChromeClient(this, (byte) 0));
 		if(geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 		    
-		webView.setWebViewClient(new ViewClient253928(this, (byte) 0));
+		webView.setWebViewClient(new Website253928WebViewClient(this, (byte) 0));
 		webView.getSettings().setJavaScriptEnabled(true);
 		
 		@SuppressWarnings("deprecation")
@@ -121,7 +121,7 @@ public class Website253928 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 		
 		// Handle downloads
-		webView.setDownloadListener(new Download253928(this));
+		webView.setDownloadListener(new Website253928DownloadListener(this));
 	
 		
 		// Load page to the view

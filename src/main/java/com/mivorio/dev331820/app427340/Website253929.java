@@ -99,7 +99,7 @@ public class Website253929 extends SherlockActivity
         webView.setWebChromeClient(new Website253929ChromeClient(this, (byte) 0));
         if (geolocationEnabled)
             webView.getSettings().setGeolocationEnabled(true);
-        webView.setWebViewClient(new Website253929ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Website253929WebViewClient(this, (byte) 0));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

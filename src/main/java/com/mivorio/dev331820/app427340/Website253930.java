@@ -99,7 +99,7 @@ public class Website253930 extends SherlockActivity
         webView.setWebChromeClient(new Website253930ChromeClient(this, (byte) 0));
         if (geolocationEnabled)
             webView.getSettings().setGeolocationEnabled(true);
-        webView.setWebViewClient(new Website253930ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Website253930WebViewClient(this, (byte) 0));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -99,7 +99,7 @@ public class Website254027 extends SherlockActivity
         webView.setWebChromeClient(new Website254027ChromeClient(this, (byte) 0));
         if (geolocationEnabled)
             webView.getSettings().setGeolocationEnabled(true);
-        webView.setWebViewClient(new Website254027ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Website254027WebViewClient(this, (byte) 0));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -98,11 +98,11 @@ public class Website254034 extends SherlockActivity {
 		// Must run before onPause and onResume call CookieSyncManager.getInstance().
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient034(this));		
+		webView.setWebChromeClient(new Website254034ChromeClient(this));		
 		if (geolocationEnabled) {
 				webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new ViewClient034(this));
+		webView.setWebViewClient(new Website254034WebViewClient(this));
 
 		// Set default settings
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -123,7 +123,7 @@ public class Website254034 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadHandler034(this));
+		webView.setDownloadListener(new Website254034DownloadListener(this));
 		
 		String startPage = "";
 		Intent intent = getIntent();

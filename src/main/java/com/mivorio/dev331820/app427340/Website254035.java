@@ -98,11 +98,11 @@ public class Website254035 extends SherlockActivity {
 		// Must run before onPause and onResume call CookieSyncManager.getInstance().
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient035(this));		
+		webView.setWebChromeClient(new Website254035ChromeClient(this));		
 		if (geolocationEnabled) {
 				webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new ViewClient035(this));
+		webView.setWebViewClient(new Website254035WebViewClient(this));
 
 		// Set default settings
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -123,7 +123,7 @@ public class Website254035 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadHandler035(this));
+		webView.setDownloadListener(new Website254035DownloadListener(this));
 		
 		String startPage = "";
 		Intent intent = getIntent();

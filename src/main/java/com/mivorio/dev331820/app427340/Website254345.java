@@ -98,11 +98,11 @@ public class Website254345 extends SherlockActivity {
 		// Must run before onPause and onResume call CookieSyncManager.getInstance().
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient345(this));		
+		webView.setWebChromeClient(new Website254345ChromeClient(this));		
 		if (geolocationEnabled) {
 				webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new ViewClient345(this));
+		webView.setWebViewClient(new Website254345WebViewClient(this));
 
 		// Set default settings
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -123,7 +123,7 @@ public class Website254345 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadHandler345(this));
+		webView.setDownloadListener(new Website254345DownloadListener(this));
 		
 		String startPage = "";
 		Intent intent = getIntent();

@@ -86,12 +86,12 @@ public class Website254348 extends SherlockActivity {
     // set up web view
     CookieSyncManager.createInstance(this);
     webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Page1ChromeClient(this));
+		webView.setWebChromeClient(new Website254348ChromeClient(this));
 		if (geolocationEnabled) {
   		// geolocation requested, enable it
   		webView.getSettings().setGeolocationEnabled(true);
     }
-    webView.setWebViewClient(new Page1WebViewClient(this));
+    webView.setWebViewClient(new Website254348WebViewClient(this));
 
     WebSettings settings = webView.getSettings();
     settings.setJavaScriptEnabled(true);
@@ -112,7 +112,7 @@ public class Website254348 extends SherlockActivity {
     settings.setLoadWithOverviewMode(zoomEnabled);
     settings.setUseWideViewPort(zoomEnabled);
 
-    webView.setDownloadListener(new Page1DownloadListener(this));
+    webView.setDownloadListener(new Website254348DownloadListener(this));
 
     // If the activity is being re-initialized after
 		// previously being shut down then restore

@@ -86,12 +86,12 @@ public class Website254353 extends SherlockActivity {
     // set up web view
     CookieSyncManager.createInstance(this);
     webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Page2ChromeClient(this));
+		webView.setWebChromeClient(new Website254353ChromeClient(this));
 		if (geolocationEnabled) {
   		// geolocation requested, enable it
   		webView.getSettings().setGeolocationEnabled(true);
     }
-    webView.setWebViewClient(new Page2WebViewClient(this));
+    webView.setWebViewClient(new Website254353WebViewClient(this));
 
     WebSettings settings = webView.getSettings();
     settings.setJavaScriptEnabled(true);
@@ -112,7 +112,7 @@ public class Website254353 extends SherlockActivity {
     settings.setLoadWithOverviewMode(zoomEnabled);
     settings.setUseWideViewPort(zoomEnabled);
 
-    webView.setDownloadListener(new Page2DownloadListener(this));
+    webView.setDownloadListener(new Website254353DownloadListener(this));
 
     // If the activity is being re-initialized after
 		// previously being shut down then restore

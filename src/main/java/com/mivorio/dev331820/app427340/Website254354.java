@@ -86,12 +86,12 @@ public class Website254354 extends SherlockActivity {
     // set up web view
     CookieSyncManager.createInstance(this);
     webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Page3ChromeClient(this));
+		webView.setWebChromeClient(new Website254354ChromeClient(this));
 		if (geolocationEnabled) {
   		// geolocation requested, enable it
   		webView.getSettings().setGeolocationEnabled(true);
     }
-    webView.setWebViewClient(new Page3WebViewClient(this));
+    webView.setWebViewClient(new Website254354WebViewClient(this));
 
     WebSettings settings = webView.getSettings();
     settings.setJavaScriptEnabled(true);
@@ -112,7 +112,7 @@ public class Website254354 extends SherlockActivity {
     settings.setLoadWithOverviewMode(zoomEnabled);
     settings.setUseWideViewPort(zoomEnabled);
 
-    webView.setDownloadListener(new Page3DownloadListener(this));
+    webView.setDownloadListener(new Website254354DownloadListener(this));
 
     // If the activity is being re-initialized after
 		// previously being shut down then restore
