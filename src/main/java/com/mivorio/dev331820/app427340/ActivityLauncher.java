@@ -31,21 +31,21 @@ public final class ActivityLauncher {
      *
      * @param context        The activity calling for the launch
      * @param className      The class name relative to the app package
-     * @param cannonicalName The name of the activity, used in the error message
+     * @param canonicalName  The name of the activity
      */
     public static void launchActivityByName(
             Activity context,
             String className,
-            String cannonicalName) {
+            String canonicalName) {
 
         // The class name is taken as relative to the app package. For example, package "a.b" and
         // className "Main" give "a.b.Main".
         String fullClassName = context.getPackageName() + "." + className;
 
         try {
-            @SuppressWarnings({"rawtypes"}) Class newActivityOrLambda = Class.forName(fullClassName);
-            if (Activity.class.isAssignableFrom(newActivityOrLambda)) {
-                Intent intent = new Intent(context, newActivityOrLambda);
+            @SuppressWarnings({"rawtypes"}) Class targetClass = Class.forName(fullClassName);
+            if (Activity.class.isAssignableFrom(targetClass)) {
+                Intent intent = new Intent(context, targetClass);
                 // If the target activity is already in the task, it is brought to the front and
                 // the activities above it are finished, instead of a second copy being stacked.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -56,10 +56,10 @@ public final class ActivityLauncher {
             } else {
                 // Non-activity classes need an accessible no-argument constructor. Otherwise the
                 // exception is caught below and nothing runs.
-                Object classInstance = newActivityOrLambda.newInstance();
+                Object classInstance = targetClass.newInstance();
                 // Every declared method named runIntent is invoked with the activity. Exceptions
                 // thrown inside it are swallowed.
-                for (Method m : newActivityOrLambda.getDeclaredMethods()) {
+                for (Method m : targetClass.getDeclaredMethods()) {
                     if (m.getName().equals("runIntent")) {
                         try {
                             m.invoke(classInstance, context);
@@ -71,8 +71,6 @@ public final class ActivityLauncher {
             }
         } catch (ClassNotFoundException e) {
             // An unknown class name launches nothing, and the call returns without throwing.
-            String message = "Unknown class '" + fullClassName + "' for '" + cannonicalName + "' activity.";
-
         } catch (InstantiationException e) {
             // do nothing
         } catch (IllegalAccessException e) {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * collected by the time it runs, nothing happens.
  */
 final class AnimationStarter implements Runnable {
-    private final WeakReference viewRef;
+    private final WeakReference<View> viewRef;
 
     private final Animation animation;
 
@@ -21,10 +21,9 @@ final class AnimationStarter implements Runnable {
 
     @Override
     public final void run() {
-        View view = (View) viewRef.get();
-        Animation animation = this.animation;
-        // 8 is View.GONE, so gone views are never animated.
-        if (view != null && animation != null && view.getVisibility() != 8) {
+        View view = viewRef.get();
+        // Gone views are never animated.
+        if (view != null && animation != null && view.getVisibility() != View.GONE) {
             view.startAnimation(animation);
         }
     }

@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
  * pending.
  */
 public final class DrawableTarget implements DrawableCallback {
-    private final SoftReference viewRef;
+    private final SoftReference<ImageView> viewRef;
     private final int tagId;
 
     public DrawableTarget(ImageView imageView, int tagId) {
@@ -20,7 +20,7 @@ public final class DrawableTarget implements DrawableCallback {
 
     @Override
     public final void onDrawableLoaded(Drawable drawable) {
-        ImageView imageView = (ImageView)viewRef.get();
+        ImageView imageView = viewRef.get();
         if (imageView != null) {
             Object currentTag = imageView.getTag();
             // Only apply the drawable if the view still waits for this id.

@@ -360,8 +360,6 @@ public final class FallbackManager implements FallbackListener {
     @Override
     public final void showNextFallback(Activity activity, View view) {
         if (view != null) {
-            String indexMessage = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + currentFallbackIndex;
-            String startMessage = "getNextFallbackNetwork starting from: " + (currentFallbackIndex + 1);
             FallbackNetwork fallbackNetwork = null;
             int index = currentFallbackIndex + 1;
             // The new slot is stored before the search. A later call therefore starts one slot
@@ -378,7 +376,6 @@ public final class FallbackManager implements FallbackListener {
                         adNetworkO = new AdNetworkO();
                     }
                     fallbackNetwork = adNetworkO;
-                    String chosenMessage = "chose LeadBolt, index: " + index;
                     break;
                 }
                 index++;
@@ -407,7 +404,6 @@ public final class FallbackManager implements FallbackListener {
     @Override
     public final void resetFallbackIndex() {
         // After this reset, the next showNextFallback call starts from slot 1.
-        String message = "resetting mCurrentFallbackIndex from " + currentFallbackIndex + " to 0";
         currentFallbackIndex = 0;
     }
 }

@@ -20,7 +20,7 @@ final class IconLoadTask implements Runnable {
     @Override
     public final void run() {
         while (true) {
-            Pair request;
+            Pair<Integer, DrawableCallback> request;
             synchronized (loader.pending) {
                 while (loader.pending.isEmpty()) {
                     try {
@@ -29,13 +29,13 @@ final class IconLoadTask implements Runnable {
                         return;
                     }
                 }
-                request = (Pair) loader.pending.remove(0);
+                request = loader.pending.remove(0);
             }
-            int id = (Integer) request.first;
+            int id = request.first;
             final Drawable drawable = loadIcon(id);
             if (drawable != null) {
                 loader.cache.put(id, drawable);
-                final DrawableCallback callback = (DrawableCallback) request.second;
+                final DrawableCallback callback = request.second;
                 loader.handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -48,11 +48,11 @@ final class IconLoadTask implements Runnable {
 
     // The loader holds the array weakly: once it has been collected, it is opened again.
     private Drawable loadIcon(int id) {
-        TypedArray icons = (TypedArray) loader.iconArrayRef.get();
-        Context context = (Context) loader.contextRef.get();
+        TypedArray icons = loader.iconArrayRef.get();
+        Context context = loader.contextRef.get();
         if (icons == null && context != null) {
             loader.reloadIcons(context.getResources());
-            icons = (TypedArray) loader.iconArrayRef.get();
+            icons = loader.iconArrayRef.get();
         }
         return icons == null ? null : icons.getDrawable(id);
     }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 public final class IconLoader {
     final IconCache cache;
-    final ArrayList pending;
+    final ArrayList<Pair<Integer, DrawableCallback>> pending;
     final Handler handler = new Handler();
     final IconLoadTask loaderRunnable = new IconLoadTask(this, (byte) 0);
 
-    WeakReference contextRef = null;
-    WeakReference iconArrayRef = null;
+    WeakReference<Context> contextRef = null;
+    WeakReference<TypedArray> iconArrayRef = null;
     private int iconArrayResId = 0;
     Thread loaderThread = new Thread(loaderRunnable);
 
@@ -26,7 +26,7 @@ public final class IconLoader {
      */
     public final void recycleIcons() {
         if (iconArrayRef != null) {
-            TypedArray array = (TypedArray)iconArrayRef.get();
+            TypedArray array = iconArrayRef.get();
             if (array != null) {
                 array.recycle();
                 iconArrayRef.clear();
@@ -36,7 +36,7 @@ public final class IconLoader {
 
     IconLoader(IconCache cache, Context context) {
         this.cache = cache;
-        this.pending = new ArrayList();
+        this.pending = new ArrayList<>();
         // The resource id is kept so that reloadIcons can reopen the same array.
         iconArrayResId = R.array.activity_000_icons;
         contextRef = new WeakReference<>(context);
@@ -70,7 +70,7 @@ public final class IconLoader {
         // array is obtained.
         recycleIcons();
         if (res != null) {
-            iconArrayRef = new WeakReference(res.obtainTypedArray(iconArrayResId));
+            iconArrayRef = new WeakReference<>(res.obtainTypedArray(iconArrayResId));
         }
     }
 }

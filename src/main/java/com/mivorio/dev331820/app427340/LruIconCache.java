@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
  */
 public final class LruIconCache implements IconCache {
     private final LruCache lruCache;
-    private WeakReference contextRef = null;
+    private WeakReference<Context> contextRef = null;
 
     public LruIconCache(Context context) {
         lruCache = new LruCache(context);
@@ -27,9 +27,9 @@ public final class LruIconCache implements IconCache {
     @Override
     public final Drawable get(int id) {
         Resources resources = null;
-        Bitmap bitmap = (Bitmap)this.lruCache.get(Integer.toString(id));
+        Bitmap bitmap = this.lruCache.get(Integer.toString(id));
         if (contextRef != null) {
-            Context context = (Context)contextRef.get();
+            Context context = contextRef.get();
             if (context != null) {
                 resources = context.getResources();
             }
