@@ -82,7 +82,7 @@ public class Website253921 extends SherlockActivity {
     	webView.getSettings().setDomStorageEnabled(true);
                
         // setPluginState exists only from API 8, so the call is skipped on API 7 and below.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
         	webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }
 

@@ -1,7 +1,6 @@
 package com.mivorio.dev331820.app427340;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -82,7 +81,7 @@ public class Website253928 extends SherlockActivity {
 		// -1 marks the theme as unresolved; it is looked up once per instance and reused by
 		// onStart.
 		if (themeId == -1) {
-			themeId = ActionBarHelper.getActionBarStyle((Context) this);
+			themeId = ActionBarHelper.getActionBarStyle(this);
 		}
 
 	    ActionBar actionBar = getSupportActionBar();
@@ -101,8 +100,6 @@ public class Website253928 extends SherlockActivity {
 		webView.setWebViewClient(new Website253928WebViewClient(this, (byte) 0));
 		webView.getSettings().setJavaScriptEnabled(true);
 		
-		@SuppressWarnings("deprecation")
-		int sdk = Build.VERSION.SDK_INT;
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
 		webView.getSettings().setDatabaseEnabled(true );
@@ -111,7 +108,7 @@ public class Website253928 extends SherlockActivity {
 		webView.getSettings().setDomStorageEnabled(true);
 		
 		// Plugin state is set only above API 7, since setPluginState first exists at API 8.
-		if (sdk > Build.VERSION_CODES.ECLAIR_MR1)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
 		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		
 		// One flag drives all four zoom and viewport settings, so they stay in step.

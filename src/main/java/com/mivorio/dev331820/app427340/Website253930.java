@@ -43,7 +43,7 @@ public class Website253930 extends SherlockActivity
     }
 
     // Invokes a no-argument WebView method by name; failures are ignored.
-    private void invokeWebViewMethod(String s)
+    private void invokeWebViewMethod(String methodName)
     {
         if (webView != null)
         {
@@ -51,7 +51,7 @@ public class Website253930 extends SherlockActivity
             {
                 // Resolved by name at run time, so a WebView without this method just lands in the
                 // empty catch.
-                WebView.class.getMethod(s).invoke(webView);
+                WebView.class.getMethod(methodName).invoke(webView);
             }
             catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException exception) { }
         }
@@ -81,7 +81,7 @@ public class Website253930 extends SherlockActivity
     {
         ActionBar actionbar;
         Intent intent;
-        String s;
+        String pageName;
         super.onCreate(bundle);
         setContentView(R.layout.website253930);
         if (actionBarStyle == -1)
@@ -105,9 +105,9 @@ public class Website253930 extends SherlockActivity
         webView.getSettings().setLightTouchEnabled(true);
         webView.getSettings().setDatabaseEnabled(true);
         // For package p this gives "/data/data/p/databases/".
-        webView.getSettings().setDatabasePath((new StringBuilder()).append("/data/data/").append(getPackageName()).append("/databases/").toString());
+        webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
         webView.getSettings().setDomStorageEnabled(true);
-        if (Build.VERSION.SDK_INT > 7)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
             webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         // zoomEnabled drives all four zoom and viewport settings; the constructor sets it true and
         // nothing here changes it.
@@ -116,14 +116,13 @@ public class Website253930 extends SherlockActivity
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
         webView.setDownloadListener(new Website253930DownloadListener(this));
-        s = "";
+        pageName = "";
         intent = getIntent();
         if (intent != null)
-            s = intent.getStringExtra("com.mivorio.dev331820.app427340.NAVIGATION_PAGE");
-        if (s != null && !s.equals(""))
+            pageName = intent.getStringExtra("com.mivorio.dev331820.app427340.NAVIGATION_PAGE");
+        if (pageName != null && !pageName.equals(""))
         {
-            String s1 = (new StringBuilder()).append("file:///android_asset/Website253930").append(s).toString();
-            webView.loadUrl(s1);
+            webView.loadUrl("file:///android_asset/Website253930" + pageName);
         } else
         if (bundle != null)
             webView.restoreState(bundle);
@@ -134,12 +133,12 @@ public class Website253930 extends SherlockActivity
     }
 
     @Override
-    protected Dialog onCreateDialog(int i)
+    protected Dialog onCreateDialog(int id)
     {
-        switch (i)
+        switch (id)
         {
         default:
-            return super.onCreateDialog(i);
+            return super.onCreateDialog(id);
 
         case 0:
             return DialogFactory.createDialog(this);
@@ -169,39 +168,38 @@ public class Website253930 extends SherlockActivity
 
     // The back key steps back through the web history first.
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyevent)
+    public boolean onKeyDown(int keyCode, KeyEvent keyevent)
     {
-        // 4 is KeyEvent.KEYCODE_BACK; with no history the key takes the default path.
-        if (i == 4 && webView.canGoBack())
+        // With no history the key takes the default path.
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack())
         {
             webView.goBack();
             return true;
         } else
         {
-            return super.onKeyDown(i, keyevent);
+            return super.onKeyDown(keyCode, keyevent);
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuitem)
     {
-        boolean flag = true;
-        int i = menuitem.getItemId();
-        switch (i)
+        boolean handled = true;
+        switch (menuitem.getItemId())
         {
         default:
             // Returns false only when neither ActionBarHelper nor the superclass handles the item;
             // refresh always reports handled, even with no web view.
             if (!ActionBarHelper.handleMenuItem(this, menuitem) && !super.onOptionsItemSelected(menuitem))
-                flag = false;
-            return flag;
+                handled = false;
+            return handled;
 
         case R.id.refresh:
             if (webView != null)
                 webView.reload();
             break;
         }
-        return flag;
+        return handled;
     }
 
     @Override
@@ -216,9 +214,9 @@ public class Website253930 extends SherlockActivity
     }
 
     @Override
-    protected void onPrepareDialog(int i, Dialog dialog)
+    protected void onPrepareDialog(int id, Dialog dialog)
     {
-        super.onPrepareDialog(i, dialog);
+        super.onPrepareDialog(id, dialog);
     }
 
     @Override
