@@ -17,7 +17,7 @@ public abstract class FallbackNetwork {
     /**
      * The screen the network shows in. It is held weakly, so a closed screen is not kept alive.
      */
-    WeakReference activityRef = null;
+    WeakReference<Activity> activityRef = null;
 
     protected abstract int getAdType();
 
