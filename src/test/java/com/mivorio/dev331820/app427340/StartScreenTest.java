@@ -163,6 +163,6 @@ public class StartScreenTest {
         loader.reloadIcons(null);
         loader.recycleIcons();
         loader.reloadIcons(activity.getResources());
-        assertNotNull(((TypedArray) loader.iconArrayRef.get()).getDrawable(5));
+        assertNotNull(loader.iconArrayRef.get().getDrawable(5));
     }
 }
